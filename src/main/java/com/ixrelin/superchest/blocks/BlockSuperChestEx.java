@@ -1,0 +1,21 @@
+package com.ixrelin.superchest.blocks;
+
+import com.ixrelin.superchest.tileentity.TileEntitySuperChestEx;
+
+import net.minecraft.block.BlockChest;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.world.World;
+
+public class BlockSuperChestEx extends BlockChest{
+    public BlockSuperChestEx() {
+        super(0);
+    }
+
+    @Override
+    public TileEntity func_149915_a(World world, int metadata) {
+        TileEntityChest chest=new TileEntitySuperChestEx();
+        return chest;
+    }
+
+}
