@@ -1,0 +1,26 @@
+// Minecraft stand-in, the host.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+    public Item item;
+    public int field_77994_a;
+
+    public ItemStack(Item item, int size) {
+        this.item = item;
+        this.field_77994_a = size;
+    }
+
+    public ItemStack(Block block, int size) {
+        this(Item.blockItems.get(block), size);
+    }
+
+    public int func_77976_d() {
+        return item.maxStackSize;
+    }
+
+    public ItemStack func_77946_l() {
+        return new ItemStack(item, field_77994_a);
+    }
+}
