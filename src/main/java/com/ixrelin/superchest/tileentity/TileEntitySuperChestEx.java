@@ -36,9 +36,9 @@ public class TileEntitySuperChestEx extends TileEntityChest{
                 SuperChest.logger.log(Level.ERROR,e);
                 return ;
             }
-            for (ItemStack steak:chestContents) {
-                if (steak != null && steak.field_77994_a > 0) {
-                    EntityItem entityItem = new EntityItem(field_145850_b, field_145851_c + 0.5, field_145848_d + 0.65, field_145849_e + 0.5,steak.func_77946_l());
+            for (ItemStack stack:chestContents) {
+                if (stack != null && stack.field_77994_a > 0) {
+                    EntityItem entityItem = new EntityItem(field_145850_b, field_145851_c + 0.5, field_145848_d + 0.65, field_145849_e + 0.5,stack.func_77946_l());
                     entityItem.field_70181_x=0.05;
                     field_145850_b.func_72838_d(entityItem);
                 }
