@@ -4,7 +4,6 @@ import com.ixrelin.superchest.tileentity.TileEntitySuperChest;
 
 import net.minecraft.block.BlockChest;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 
 public class BlockSuperChest extends BlockChest {
@@ -15,7 +14,6 @@ public class BlockSuperChest extends BlockChest {
 
     @Override
     public TileEntity func_149915_a(World world, int metadata) {
-        TileEntityChest chest=new TileEntitySuperChest();
-        return chest;
+        return new TileEntitySuperChest();
     }
 }

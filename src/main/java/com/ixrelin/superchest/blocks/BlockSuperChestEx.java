@@ -4,7 +4,6 @@ import com.ixrelin.superchest.tileentity.TileEntitySuperChestEx;
 
 import net.minecraft.block.BlockChest;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 
 public class BlockSuperChestEx extends BlockChest{
@@ -14,8 +13,7 @@ public class BlockSuperChestEx extends BlockChest{
 
     @Override
     public TileEntity func_149915_a(World world, int metadata) {
-        TileEntityChest chest=new TileEntitySuperChestEx();
-        return chest;
+        return new TileEntitySuperChestEx();
     }
 
 }
